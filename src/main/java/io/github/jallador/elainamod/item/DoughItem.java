@@ -1,0 +1,17 @@
+package io.github.jallador.elainamod.item;
+
+import io.github.jallador.elainamod.init.ElainamodModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible, stacks to 64; the food builder gets 1 and 0.3f.
+ */
+public class DoughItem extends Item {
+	public DoughItem() {
+		super(new Item.Properties().m_41491_(ElainamodModTabs.TAB_ELAINA_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+}
