@@ -37,6 +37,6 @@ public class AmnesiasSabreItemItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2.2, new Item.Properties().m_41491_(ElainamodModTabs.TAB_ELAINA_MOD));
+		}, 3, -2.2f, new Item.Properties().m_41491_(ElainamodModTabs.TAB_ELAINA_MOD));
 	}
 }
