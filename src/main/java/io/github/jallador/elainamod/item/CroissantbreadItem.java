@@ -25,9 +25,6 @@ public class CroissantbreadItem extends Item {
 		// The default eating result is computed first, so the stack is handled before the effects
 		// are added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Applies the five effects from EFFectProcedure to whoever finished eating.
 		EFFectProcedure.execute(entity);
 		return retval;

@@ -30,9 +30,6 @@ public class ImmortalbloodItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The default eating result is kept and returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The effect of eating comes wholly from ImmortalbloodsProcedure.
 		ImmortalbloodsProcedure.execute(entity);
 		return retval;
